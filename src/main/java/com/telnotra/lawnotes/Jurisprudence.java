@@ -22,8 +22,8 @@ public class Jurisprudence extends AppCompatActivity {
     private TextView text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11,
             text12, text13, text14, text15, text16, text17, text18, text19;
     /**
-     * One flag shared by all nineteen toggles, not one per question. True means the next click on
-     * any question shows its text; false means the next click hides its text.
+     * One flag shared by all nineteen toggles, recording only the most recent one: true after it
+     * hid its text, false after it showed it. The toggles branch on their own text's visibility.
      */
     boolean isVisible = true;
     private AdView mAdView;
@@ -159,9 +159,9 @@ public class Jurisprudence extends AppCompatActivity {
         // Guard so the handler acts only for its own button; a click from any other view does
         // nothing.
         if (v.getId() == R.id.q1) {
-            // The branch follows the shared flag, not text1's current visibility, so it can set
-            // GONE on a text that is already hidden.
-            if (!isVisible) {
+            // The branch follows text1's current visibility, so each tap flips it whatever was
+            // tapped before.
+            if (text1.getVisibility() == View.VISIBLE) {
                 text1.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -171,15 +171,10 @@ public class Jurisprudence extends AppCompatActivity {
             }
         }
     }
-    /**
-     * Because the flag is shared, toggles interact. Example: tap q1 (text1 shown, flag false),
-     * then tap q2. Text2 is set GONE and the flag goes back to true, so q2 needs a second tap to
-     * show text2.
-     */
     public void OnButtonClicked2(View v) {
 
         if (v.getId() == R.id.q2) {
-            if (!isVisible) {
+            if (text2.getVisibility() == View.VISIBLE) {
                 text2.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -196,7 +191,7 @@ public class Jurisprudence extends AppCompatActivity {
 
 
         if (v.getId() == R.id.q3) {
-            if (!isVisible) {
+            if (text3.getVisibility() == View.VISIBLE) {
                 text3.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -211,7 +206,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked4(View v) {
 
         if (v.getId() == R.id.q4) {
-            if (!isVisible) {
+            if (text4.getVisibility() == View.VISIBLE) {
                 text4.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -226,7 +221,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked5(View v) {
 
         if (v.getId() == R.id.q5) {
-            if (!isVisible) {
+            if (text5.getVisibility() == View.VISIBLE) {
                 text5.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -241,7 +236,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked6(View v) {
 
         if (v.getId() == R.id.q6) {
-            if (!isVisible) {
+            if (text6.getVisibility() == View.VISIBLE) {
                 text6.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -256,7 +251,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked7(View v) {
 
         if (v.getId() == R.id.q7) {
-            if (!isVisible) {
+            if (text7.getVisibility() == View.VISIBLE) {
                 text7.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -269,7 +264,7 @@ public class Jurisprudence extends AppCompatActivity {
         }
     }
     public void OnButtonClicked8(View v) {  if (v.getId() == R.id.q8) {
-        if (!isVisible) {
+        if (text8.getVisibility() == View.VISIBLE) {
             text8.setVisibility(View.GONE);
             isVisible = true;
         } else  {
@@ -283,7 +278,7 @@ public class Jurisprudence extends AppCompatActivity {
     }
 
     public void OnButtonClicked9(View v) {  if (v.getId() == R.id.q9) {
-        if (!isVisible) {
+        if (text9.getVisibility() == View.VISIBLE) {
             text9.setVisibility(View.GONE);
             isVisible = true;
         } else  {
@@ -298,7 +293,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked10(View v) {
 
         if (v.getId() == R.id.q10) {
-            if (!isVisible) {
+            if (text10.getVisibility() == View.VISIBLE) {
                 text10.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -314,7 +309,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked11(View v) {
 
         if (v.getId() == R.id.q11) {
-            if (!isVisible) {
+            if (text11.getVisibility() == View.VISIBLE) {
                 text11.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -330,7 +325,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked12(View v) {
 
         if (v.getId() == R.id.q12) {
-            if (!isVisible) {
+            if (text12.getVisibility() == View.VISIBLE) {
                 text12.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -345,7 +340,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked13(View v) {
 
         if (v.getId() == R.id.q13) {
-            if (!isVisible) {
+            if (text13.getVisibility() == View.VISIBLE) {
                 text13.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -360,7 +355,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked14(View v) {
 
         if (v.getId() == R.id.q14) {
-            if (!isVisible) {
+            if (text14.getVisibility() == View.VISIBLE) {
                 text14.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -376,7 +371,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked15(View v) {
 
         if (v.getId() == R.id.q15) {
-            if (!isVisible) {
+            if (text15.getVisibility() == View.VISIBLE) {
                 text15.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -391,7 +386,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked16(View v) {
 
         if (v.getId() == R.id.q16) {
-            if (!isVisible) {
+            if (text16.getVisibility() == View.VISIBLE) {
                 text16.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -407,7 +402,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked17(View v) {
 
         if (v.getId() == R.id.q17) {
-            if (!isVisible) {
+            if (text17.getVisibility() == View.VISIBLE) {
                 text17.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -423,7 +418,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked18(View v) {
 
         if (v.getId() == R.id.q18) {
-            if (!isVisible) {
+            if (text18.getVisibility() == View.VISIBLE) {
                 text18.setVisibility(View.GONE);
                 isVisible = true;
             } else  {
@@ -439,7 +434,7 @@ public class Jurisprudence extends AppCompatActivity {
     public void OnButtonClicked19(View v) {
 
         if (v.getId() == R.id.q19) {
-            if (!isVisible) {
+            if (text19.getVisibility() == View.VISIBLE) {
                 text19.setVisibility(View.GONE);
                 isVisible = true;
             } else  {

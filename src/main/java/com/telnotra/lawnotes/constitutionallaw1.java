@@ -22,10 +22,8 @@ public class constitutionallaw1 extends AppCompatActivity {
             mInterstitialAd21,mInterstitialAd22,mInterstitialAd23,mInterstitialAd24,mInterstitialAd25,mInterstitialAd26,mInterstitialAd27,mInterstitialAd28;
     private AdView mAdView,mAdView1,mAdView2,mAdView3,mAdView4,mAdView5,mAdView6,mAdView7,mAdView8;
     /**
-     * One flag is shared by every OnButtonClickedN handler, so a click shows or hides its text
-     * based on the last click anywhere, not on its own text. For example, clicking q1 then q2
-     * shows text1, sets the flag to false, then hides text2 and sets it back to true, leaving
-     * text1 shown. Starting at true makes the first click of any button show its text.
+     * One flag is shared by every OnButtonClickedN handler and records only the last click
+     * anywhere. A click shows or hides its text based on that text's own visibility.
      */
     boolean isVisible = true;
 
@@ -160,14 +158,13 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked(View v) {
         switch (v.getId()) {
             case R.id.q1:
-                // When the flag is false the text is hidden and the flag goes back to true, so the
-                // next click shows it again. GONE also removes the text's space from the layout.
-                if (!isVisible) {
+                // A shown text is hidden, so the next click shows it again. GONE also removes the
+                // text's space from the layout.
+                if (text1.getVisibility() == View.VISIBLE) {
                     text1.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
-                    // The first click after the flag is true makes the text visible and clears the
-                    // flag.
+                    // A hidden text is made visible and the flag cleared.
                     text1.setVisibility(View.VISIBLE);
                     isVisible = false;
                 }
@@ -176,13 +173,13 @@ public class constitutionallaw1 extends AppCompatActivity {
         }
     }
     /**
-     * This follows the same pattern as OnButtonClicked, but for q2 and text2, and it reads and
-     * writes the same shared flag.
+     * This follows the same pattern as OnButtonClicked, but for q2 and text2, and it writes the
+     * same shared flag.
      */
     public void OnButtonClicked2(View v) {
         switch (v.getId()) {
             case R.id.q2:
-                if (!isVisible) {
+                if (text2.getVisibility() == View.VISIBLE) {
                     text2.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -195,12 +192,12 @@ public class constitutionallaw1 extends AppCompatActivity {
     }
     /**
      * All the handlers from here to OnButtonClicked22 repeat this pattern, each with its own q id
-     * and text field. They all read and write the same shared isVisible flag.
+     * and text field. They all write the same shared isVisible flag.
      */
     public void OnButtonClicked3(View v) {
         switch (v.getId()) {
             case R.id.q3:
-                if (!isVisible) {
+                if (text3.getVisibility() == View.VISIBLE) {
                     text3.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -215,7 +212,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked4(View v) {
         switch (v.getId()) {
             case R.id.q4:
-                if (!isVisible) {
+                if (text4.getVisibility() == View.VISIBLE) {
                     text4.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -230,7 +227,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked5(View v) {
         switch (v.getId()) {
             case R.id.q5:
-                if (!isVisible) {
+                if (text5.getVisibility() == View.VISIBLE) {
                     text5.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -245,7 +242,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked6(View v) {
         switch (v.getId()) {
             case R.id.q6:
-                if (!isVisible) {
+                if (text6.getVisibility() == View.VISIBLE) {
                     text6.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -259,7 +256,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked7(View v) {
         switch (v.getId()) {
             case R.id.q7:
-                if (!isVisible) {
+                if (text7.getVisibility() == View.VISIBLE) {
                     text7.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -274,7 +271,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked8(View v) {
         switch (v.getId()) {
             case R.id.q8:
-                if (!isVisible) {
+                if (text8.getVisibility() == View.VISIBLE) {
                     text8.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -289,7 +286,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked9(View v) {
         switch (v.getId()) {
             case R.id.q9:
-                if (!isVisible) {
+                if (text9.getVisibility() == View.VISIBLE) {
                     text9.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -303,7 +300,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked10(View v) {
         switch (v.getId()) {
             case R.id.q10:
-                if (!isVisible) {
+                if (text10.getVisibility() == View.VISIBLE) {
                     text10.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -318,7 +315,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked11(View v) {
         switch (v.getId()) {
             case R.id.q11:
-                if (!isVisible) {
+                if (text11.getVisibility() == View.VISIBLE) {
                     text11.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -332,7 +329,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked12(View v) {
         switch (v.getId()) {
             case R.id.q12:
-                if (!isVisible) {
+                if (text12.getVisibility() == View.VISIBLE) {
                     text12.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -346,7 +343,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked13(View v) {
         switch (v.getId()) {
             case R.id.q13:
-                if (!isVisible) {
+                if (text13.getVisibility() == View.VISIBLE) {
                     text13.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -360,7 +357,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked14(View v) {
         switch (v.getId()) {
             case R.id.q14:
-                if (!isVisible) {
+                if (text14.getVisibility() == View.VISIBLE) {
                     text14.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -374,7 +371,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked15(View v) {
         switch (v.getId()) {
             case R.id.q15:
-                if (!isVisible) {
+                if (text15.getVisibility() == View.VISIBLE) {
                     text15.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -388,7 +385,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked16(View v) {
         switch (v.getId()) {
             case R.id.q16:
-                if (!isVisible) {
+                if (text16.getVisibility() == View.VISIBLE) {
                     text16.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -402,7 +399,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked17(View v) {
         switch (v.getId()) {
             case R.id.q17:
-                if (!isVisible) {
+                if (text17.getVisibility() == View.VISIBLE) {
                     text17.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -416,7 +413,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked18(View v) {
         switch (v.getId()) {
             case R.id.q18:
-                if (!isVisible) {
+                if (text18.getVisibility() == View.VISIBLE) {
                     text18.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -430,7 +427,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked19(View v) {
         switch (v.getId()) {
             case R.id.q19:
-                if (!isVisible) {
+                if (text19.getVisibility() == View.VISIBLE) {
                     text19.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -444,7 +441,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked20(View v) {
         switch (v.getId()) {
             case R.id.q20:
-                if (!isVisible) {
+                if (text20.getVisibility() == View.VISIBLE) {
                     text20.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -458,7 +455,7 @@ public class constitutionallaw1 extends AppCompatActivity {
     public void OnButtonClicked21(View v) {
         switch (v.getId()) {
             case R.id.q21:
-                if (!isVisible) {
+                if (text21.getVisibility() == View.VISIBLE) {
                     text21.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -470,12 +467,12 @@ public class constitutionallaw1 extends AppCompatActivity {
         }
     }
     /**
-     * The last handler toggles text22 for q22, and it also uses the shared flag.
+     * The last handler toggles text22 for q22, and it also writes the shared flag.
      */
     public void OnButtonClicked22(View v) {
         switch (v.getId()) {
             case R.id.q22:
-                if (!isVisible) {
+                if (text22.getVisibility() == View.VISIBLE) {
                     text22.setVisibility(View.GONE);
                     isVisible = true;
                 } else {

@@ -27,8 +27,8 @@ public class criminallaw extends AppCompatActivity {
     private Button  q1,q2,q3,q4,q5,q6,q7,q8,q9,q10,q11,q12,q13,q14,q15,q16,q17,q18,q19,q20,q21,q22,q23,q24,q25,q26,q27,q28;
     private TextView text1,text2,text3,text4,text5,text6,text7,text8,text9,text10,text11,text12,text13,text14,text15,text16,text17,text18,text19,text20,text21,text22,text23,text24,text25,text26,text27,text28;
     /**
-     * Read and flipped by every OnButtonClicked handler. True means the next click shows that
-     * handler's text and clears the flag; false means the click hides it and sets the flag.
+     * Flipped by every OnButtonClicked handler: false after a click showed that handler's text,
+     * true after a click hid it. The handlers branch on their own text's visibility.
      */
     boolean isVisible = true;
 
@@ -188,7 +188,7 @@ public class criminallaw extends AppCompatActivity {
 
                     // Hidden uses GONE rather than INVISIBLE so the collapsed answer takes no
                     // space and the questions below move up.
-                    if (!isVisible)
+                    if (text1.getVisibility() == View.VISIBLE)
                     {
                         text1.setVisibility(View.GONE);
                         isVisible = true;
@@ -203,14 +203,14 @@ public class criminallaw extends AppCompatActivity {
 
     /**
      * Same toggle for q2 and text2. Each of OnButtonClicked2 through OnButtonClicked28 repeats it
-     * for its own button and text view, and reads and flips the same isVisible flag.
+     * for its own button and text view, and flips the same isVisible flag.
      */
     public void OnButtonClicked2(View view) {
         if (view.getId() == R.id.q2) {
 
-            // Both branches write the flag as well as the visibility. If either assignment were
-            // dropped, the branch would repeat on every click instead of alternating.
-            if (!isVisible) {
+            // Both branches write the flag as well as the visibility; the branch itself follows
+            // text2's own visibility, so clicks alternate between showing and hiding.
+            if (text2.getVisibility() == View.VISIBLE) {
                 text2.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -224,7 +224,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked3(View view) {
         if (view.getId() == R.id.q3) {
 
-            if (!isVisible) {
+            if (text3.getVisibility() == View.VISIBLE) {
                 text3.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -238,7 +238,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked4(View view) {
         if (view.getId() == R.id.q4) {
 
-           if (!isVisible) {
+           if (text4.getVisibility() == View.VISIBLE) {
                 text4.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -252,7 +252,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked5(View view) {
         if (view.getId() == R.id.q5) {
 
-          if (!isVisible) {
+          if (text5.getVisibility() == View.VISIBLE) {
                 text5.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -266,7 +266,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked6(View view) {
         if (view.getId() == R.id.q6) {
 
-            if (!isVisible) {
+            if (text6.getVisibility() == View.VISIBLE) {
                 text6.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -280,7 +280,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked7(View view) {
         if (view.getId() == R.id.q7) {
 
-           if (!isVisible) {
+           if (text7.getVisibility() == View.VISIBLE) {
                 text7.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -293,7 +293,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked8(View view) {
         if (view.getId() == R.id.q8) {
-             if (!isVisible) {
+             if (text8.getVisibility() == View.VISIBLE) {
                 text8.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -307,7 +307,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked9(View view) {
         if (view.getId() == R.id.q9) {
 
-            if (!isVisible) {
+            if (text9.getVisibility() == View.VISIBLE) {
                 text9.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -320,7 +320,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked10(View view) {
         if (view.getId() == R.id.q10) {
-            if (!isVisible) {
+            if (text10.getVisibility() == View.VISIBLE) {
                 text10.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -334,7 +334,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked11(View view) {
         if (view.getId() == R.id.q11) {
 
-            if (!isVisible) {
+            if (text11.getVisibility() == View.VISIBLE) {
                 text11.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -348,7 +348,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked12(View view) {
         if (view.getId() == R.id.q12) {
 
-            if (!isVisible) {
+            if (text12.getVisibility() == View.VISIBLE) {
                 text12.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -362,7 +362,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked13(View view) {
         if (view.getId() == R.id.q13) {
 
-            if (!isVisible) {
+            if (text13.getVisibility() == View.VISIBLE) {
                 text13.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -376,7 +376,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked14(View view) {
         if (view.getId() == R.id.q14) {
 
-            if (!isVisible) {
+            if (text14.getVisibility() == View.VISIBLE) {
                 text14.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -390,7 +390,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked15(View view) {
         if (view.getId() == R.id.q15) {
 
-             if (!isVisible) {
+             if (text15.getVisibility() == View.VISIBLE) {
                 text15.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -403,7 +403,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked16(View view) {
         if (view.getId() == R.id.q16) {
-            if (!isVisible) {
+            if (text16.getVisibility() == View.VISIBLE) {
                 text16.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -415,7 +415,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked17(View view) {
         if (view.getId() == R.id.q17) {
-            if (!isVisible) {
+            if (text17.getVisibility() == View.VISIBLE) {
                 text17.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -427,7 +427,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked18(View view) {
         if (view.getId() == R.id.q18) {
-              if (!isVisible) {
+              if (text18.getVisibility() == View.VISIBLE) {
                 text18.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -439,7 +439,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked19(View view) {
         if (view.getId() == R.id.q19) {
-              if (!isVisible) {
+              if (text19.getVisibility() == View.VISIBLE) {
                 text19.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -451,7 +451,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked20(View view) {
         if (view.getId() == R.id.q20) {
-            if (!isVisible) {
+            if (text20.getVisibility() == View.VISIBLE) {
                 text20.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -463,7 +463,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked21(View view) {
         if (view.getId() == R.id.q21) {
-            if (!isVisible) {
+            if (text21.getVisibility() == View.VISIBLE) {
                 text21.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -475,7 +475,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked22(View view) {
         if (view.getId() == R.id.q22) {
-              if (!isVisible) {
+              if (text22.getVisibility() == View.VISIBLE) {
                 text22.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -487,7 +487,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked23(View view) {
         if (view.getId() == R.id.q23) {
-              if (!isVisible) {
+              if (text23.getVisibility() == View.VISIBLE) {
                 text23.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -499,7 +499,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked24(View view) {
         if (view.getId() == R.id.q24) {
-            if (!isVisible) {
+            if (text24.getVisibility() == View.VISIBLE) {
                 text24.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -511,7 +511,7 @@ public class criminallaw extends AppCompatActivity {
 
     public void OnButtonClicked25(View view) {
         if (view.getId() == R.id.q25) {
-            if (!isVisible) {
+            if (text25.getVisibility() == View.VISIBLE) {
                 text25.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -524,7 +524,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked26(View view) {
         if (view.getId() == R.id.q26) {
 
-              if (!isVisible) {
+              if (text26.getVisibility() == View.VISIBLE) {
                 text26.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -537,7 +537,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked27(View view) {
         if (view.getId() == R.id.q27) {
 
-            if (!isVisible) {
+            if (text27.getVisibility() == View.VISIBLE) {
                 text27.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -554,7 +554,7 @@ public class criminallaw extends AppCompatActivity {
     public void OnButtonClicked28(View view) {
         if (view.getId() == R.id.q28) {
 
-            if (!isVisible) {
+            if (text28.getVisibility() == View.VISIBLE) {
                 text28.setVisibility(View.GONE);
                     isVisible = true;
                 } else {

@@ -26,10 +26,9 @@ public class islamic_jurisprudence extends AppCompatActivity {
     private TextView text1, text2, text3, text4,text5,text6,text7,text8,text9,text10,text11,text12,text13,text14,text15,text16,text17,text18,text19,text20,text21,text22,text23,text24,text25;
     private Button q1,q2,q3,q4,q5,q6,q7,q8,q9,q10,q11,q12,q13,q14,q15,q16,q17,q18,q19,q20,q21,q22,q23,q24,q25;
     /**
-     * True means the next click shows an answer, and false means it hides one. It starts true, so
-     * the first click on any question reveals its answer. All 25 handlers share this one flag.
-     * After answer 1 is opened, a click on question 2 takes the hide branch: text2 is set GONE and
-     * the flag goes back to true. Only the following click on question 2 shows text2.
+     * False after the last click showed an answer, true after it hid one. All 25 handlers share
+     * this one flag; each branches on its own answer's visibility, so after answer 1 is opened a
+     * click on question 2 shows text2 at once.
      */
     boolean isVisible = true;
     private InterstitialAd mInterstitialAd,mInterstitialAd2,mInterstitialAd3,mInterstitialAd4,mInterstitialAd5,mInterstitialAd6,mInterstitialAd7,mInterstitialAd8,mInterstitialAd9,mInterstitialAd10,mInterstitialAd11,mInterstitialAd12,mInterstitialAd13,mInterstitialAd14,mInterstitialAd15,mInterstitialAd16,mInterstitialAd17,mInterstitialAd18,mInterstitialAd19,mInterstitialAd20,mInterstitialAd21,mInterstitialAd22,mInterstitialAd23,mInterstitialAd24,mInterstitialAd25,mInterstitialAd26,mInterstitialAd27,mInterstitialAd28;
@@ -140,9 +139,8 @@ public class islamic_jurisprudence extends AppCompatActivity {
         // Any view other than q1 is ignored, so only this button changes the flag here.
         if(v.getId()==R.id.q1)
         {
-            // The branch follows the shared flag, not text1's current visibility. If text1 is
-            // already GONE, this branch still runs and only resets the flag.
-            if(!isVisible)
+            // The branch follows text1's current visibility, not the shared flag.
+            if(text1.getVisibility() == View.VISIBLE)
             {
 
                 text1.setVisibility(View.GONE);
@@ -151,8 +149,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
             }
             else
             {
-                // Showing flips the flag to false, so whichever question is clicked next hides its
-                // own answer.
+                // Showing flips the flag to false.
                 text1.setVisibility(View.VISIBLE);
                 isVisible = false;
 
@@ -167,7 +164,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q2)
         {
-            if(!isVisible)
+            if(text2.getVisibility() == View.VISIBLE)
             {
 
                 text2.setVisibility(View.GONE);
@@ -186,7 +183,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q3)
         {
-            if(!isVisible)
+            if(text3.getVisibility() == View.VISIBLE)
             {
 
                 text3.setVisibility(View.GONE);
@@ -205,7 +202,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q4)
         {
-            if(!isVisible)
+            if(text4.getVisibility() == View.VISIBLE)
             {
 
                 text4.setVisibility(View.GONE);
@@ -224,7 +221,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q5)
         {
-            if(!isVisible)
+            if(text5.getVisibility() == View.VISIBLE)
             {
 
                 text5.setVisibility(View.GONE);
@@ -243,7 +240,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q6)
         {
-            if(!isVisible)
+            if(text6.getVisibility() == View.VISIBLE)
             {
 
                 text6.setVisibility(View.GONE);
@@ -262,7 +259,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q7)
         {
-            if(!isVisible)
+            if(text7.getVisibility() == View.VISIBLE)
             {
 
                 text7.setVisibility(View.GONE);
@@ -281,7 +278,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q8)
         {
-            if(!isVisible)
+            if(text8.getVisibility() == View.VISIBLE)
             {
 
                 text8.setVisibility(View.GONE);
@@ -300,7 +297,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q9)
         {
-            if(!isVisible)
+            if(text9.getVisibility() == View.VISIBLE)
             {
 
                 text9.setVisibility(View.GONE);
@@ -319,7 +316,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q10)
         {
-            if(!isVisible)
+            if(text10.getVisibility() == View.VISIBLE)
             {
 
                 text10.setVisibility(View.GONE);
@@ -338,7 +335,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q11)
         {
-            if(!isVisible)
+            if(text11.getVisibility() == View.VISIBLE)
             {
 
                 text11.setVisibility(View.GONE);
@@ -357,7 +354,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q12)
         {
-            if(!isVisible)
+            if(text12.getVisibility() == View.VISIBLE)
             {
 
                 text12.setVisibility(View.GONE);
@@ -376,7 +373,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q13)
         {
-            if(!isVisible)
+            if(text13.getVisibility() == View.VISIBLE)
             {
 
                 text13.setVisibility(View.GONE);
@@ -395,7 +392,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q14)
         {
-            if(!isVisible)
+            if(text14.getVisibility() == View.VISIBLE)
             {
 
                 text14.setVisibility(View.GONE);
@@ -414,7 +411,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q15)
         {
-            if(!isVisible)
+            if(text15.getVisibility() == View.VISIBLE)
             {
 
                 text15.setVisibility(View.GONE);
@@ -433,7 +430,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q16)
         {
-            if(!isVisible)
+            if(text16.getVisibility() == View.VISIBLE)
             {
 
                 text16.setVisibility(View.GONE);
@@ -452,7 +449,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q17)
         {
-            if(!isVisible)
+            if(text17.getVisibility() == View.VISIBLE)
             {
 
                 text17.setVisibility(View.GONE);
@@ -471,7 +468,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q18)
         {
-            if(!isVisible)
+            if(text18.getVisibility() == View.VISIBLE)
             {
 
                 text18.setVisibility(View.GONE);
@@ -490,7 +487,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q19)
         {
-            if(!isVisible)
+            if(text19.getVisibility() == View.VISIBLE)
             {
 
                 text19.setVisibility(View.GONE);
@@ -509,7 +506,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q20)
         {
-            if(!isVisible)
+            if(text20.getVisibility() == View.VISIBLE)
             {
 
                 text20.setVisibility(View.GONE);
@@ -528,7 +525,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q21)
         {
-            if(!isVisible)
+            if(text21.getVisibility() == View.VISIBLE)
             {
 
                 text21.setVisibility(View.GONE);
@@ -547,7 +544,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q22)
         {
-            if(!isVisible)
+            if(text22.getVisibility() == View.VISIBLE)
             {
 
                 text22.setVisibility(View.GONE);
@@ -566,7 +563,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q23)
         {
-            if(!isVisible)
+            if(text23.getVisibility() == View.VISIBLE)
             {
 
                 text23.setVisibility(View.GONE);
@@ -585,7 +582,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q24)
         {
-            if(!isVisible)
+            if(text24.getVisibility() == View.VISIBLE)
             {
 
                 text24.setVisibility(View.GONE);
@@ -608,7 +605,7 @@ public class islamic_jurisprudence extends AppCompatActivity {
     {
         if(v.getId()==R.id.q25)
         {
-            if(!isVisible)
+            if(text25.getVisibility() == View.VISIBLE)
             {
 
                 text25.setVisibility(View.GONE);

@@ -91,10 +91,9 @@ public class lawofcontracts extends AppCompatActivity {
 
 
         /**
-         * One flag is shared by every toggle method, not one per question. True means the next
-         * matching click shows its answer; false means it hides one. For example, after q1 opens
-         * text1, a click on q2 hides text2, which is already hidden, and sets the flag back to
-         * true, so q2 needs a second click to open.
+         * One flag is shared by every toggle method, not one per question: false after the last
+         * click showed its answer, true after it hid one. Each toggle branches on its own answer's
+         * visibility, so after q1 opens text1 a click on q2 opens text2 at once.
          */
         boolean isVisible = true;
 
@@ -238,14 +237,14 @@ public class lawofcontracts extends AppCompatActivity {
 
         /**
          * Click handler for q1, bound by name from the layout, so it must stay public, return void
-         * and take one View. It flips text1 between GONE and VISIBLE according to the shared flag,
-         * then inverts the flag.
+         * and take one View. It flips text1 between GONE and VISIBLE according to text1's own
+         * visibility, then inverts the flag.
          */
         public void OnButtonClicked(View view) {
 
             // A view with any other id is ignored, and the flag is left unchanged.
             if (view.getId() == R.id.q1) {
-                if (!isVisible) {
+                if (text1.getVisibility() == View.VISIBLE) {
                     // GONE rather than INVISIBLE, so the hidden answer takes no space and the
                     // buttons below move up.
                     text1.setVisibility(View.GONE);
@@ -259,13 +258,12 @@ public class lawofcontracts extends AppCompatActivity {
         }
 
         /**
-         * Same toggle as OnButtonClicked, for q2 and text2, and it reads and writes the same
-         * shared flag.
+         * Same toggle as OnButtonClicked, for q2 and text2, and it writes the same shared flag.
          */
         public void OnButtonClicked2(View view) {
 
             if (view.getId() == R.id.q2) {
-                if (!isVisible) {
+                if (text2.getVisibility() == View.VISIBLE) {
                     text2.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -277,12 +275,12 @@ public class lawofcontracts extends AppCompatActivity {
         }
 
         /**
-         * Toggle for q3 and text3; follows the shared-flag rule on isVisible.
+         * Toggle for q3 and text3; same toggle as OnButtonClicked.
          */
         public void OnButtonClicked3(View view) {
 
             if (view.getId() == R.id.q3) {
-                if (!isVisible) {
+                if (text3.getVisibility() == View.VISIBLE) {
                     text3.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -294,12 +292,12 @@ public class lawofcontracts extends AppCompatActivity {
         }
 
         /**
-         * Toggle for q4 and text4; follows the shared-flag rule on isVisible.
+         * Toggle for q4 and text4; same toggle as OnButtonClicked.
          */
         public void OnButtonClicked4(View view) {
 
             if (view.getId() == R.id.q4) {
-                if (!isVisible) {
+                if (text4.getVisibility() == View.VISIBLE) {
                     text4.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -311,12 +309,12 @@ public class lawofcontracts extends AppCompatActivity {
         }
 
         /**
-         * Toggle for q5 and text5; follows the shared-flag rule on isVisible.
+         * Toggle for q5 and text5; same toggle as OnButtonClicked.
          */
         public void OnButtonClicked5(View view) {
 
             if (view.getId() == R.id.q5) {
-                if (!isVisible) {
+                if (text5.getVisibility() == View.VISIBLE) {
                     text5.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -330,7 +328,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked6(View view) {
 
             if (view.getId() == R.id.q6) {
-                if (!isVisible) {
+                if (text6.getVisibility() == View.VISIBLE) {
                     text6.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -344,7 +342,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked7(View view) {
 
             if (view.getId() == R.id.q7) {
-                if (!isVisible) {
+                if (text7.getVisibility() == View.VISIBLE) {
                     text7.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -358,7 +356,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked8(View view) {
 
             if (view.getId() == R.id.q8) {
-                if (!isVisible) {
+                if (text8.getVisibility() == View.VISIBLE) {
                     text8.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -372,7 +370,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked9(View view) {
 
             if (view.getId() == R.id.q9) {
-                if (!isVisible) {
+                if (text9.getVisibility() == View.VISIBLE) {
                     text9.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -390,7 +388,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked10(View view) {
 
             if (view.getId() == R.id.q10) {
-                if (!isVisible) {
+                if (text10.getVisibility() == View.VISIBLE) {
                     text10.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -404,7 +402,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked11(View view) {
 
             if (view.getId() == R.id.q11) {
-                if (!isVisible) {
+                if (text11.getVisibility() == View.VISIBLE) {
                     text11.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -418,7 +416,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked12(View view) {
 
             if (view.getId() == R.id.q12) {
-                if (!isVisible) {
+                if (text12.getVisibility() == View.VISIBLE) {
                     text12.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -432,7 +430,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked13(View view) {
 
             if (view.getId() == R.id.q13) {
-                if (!isVisible) {
+                if (text13.getVisibility() == View.VISIBLE) {
                     text13.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -446,7 +444,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked14(View view) {
 
             if (view.getId() == R.id.q14) {
-                if (!isVisible) {
+                if (text14.getVisibility() == View.VISIBLE) {
                     text14.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -460,7 +458,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked15(View view) {
 
             if (view.getId() == R.id.q15) {
-                if (!isVisible) {
+                if (text15.getVisibility() == View.VISIBLE) {
                     text15.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -474,7 +472,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked16(View view) {
 
             if (view.getId() == R.id.q16) {
-                if (!isVisible) {
+                if (text16.getVisibility() == View.VISIBLE) {
                     text16.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -492,7 +490,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked17(View view) {
 
             if (view.getId() == R.id.q17) {
-                if (!isVisible) {
+                if (text17.getVisibility() == View.VISIBLE) {
                     text17.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -506,7 +504,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked18(View view) {
 
             if (view.getId() == R.id.q18) {
-                if (!isVisible) {
+                if (text18.getVisibility() == View.VISIBLE) {
                     text18.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -520,7 +518,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked19(View view) {
 
             if (view.getId() == R.id.q19) {
-                if (!isVisible) {
+                if (text19.getVisibility() == View.VISIBLE) {
                     text19.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -537,7 +535,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked20(View view) {
 
             if (view.getId() == R.id.q20) {
-                if (!isVisible) {
+                if (text20.getVisibility() == View.VISIBLE) {
                     text20.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -551,7 +549,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked21(View view) {
 
             if (view.getId() == R.id.q21) {
-                if (!isVisible) {
+                if (text21.getVisibility() == View.VISIBLE) {
                     text21.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -565,7 +563,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked22(View view) {
 
             if (view.getId() == R.id.q22) {
-                if (!isVisible) {
+                if (text22.getVisibility() == View.VISIBLE) {
                     text22.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -579,7 +577,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked23(View view) {
 
             if (view.getId() == R.id.q23) {
-                if (!isVisible) {
+                if (text23.getVisibility() == View.VISIBLE) {
                     text23.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -593,7 +591,7 @@ public class lawofcontracts extends AppCompatActivity {
         public void OnButtonClicked24(View view) {
 
             if (view.getId() == R.id.q24) {
-                if (!isVisible) {
+                if (text24.getVisibility() == View.VISIBLE) {
                     text24.setVisibility(View.GONE);
                     isVisible = true;
                 } else {
@@ -605,13 +603,12 @@ public class lawofcontracts extends AppCompatActivity {
         }
 
     /**
-     * Toggle for q25 and text25, the last pair assigned in onCreate; same shared-flag rule as the
-     * others.
+     * Toggle for q25 and text25, the last pair assigned in onCreate; same rule as the others.
      */
     public void OnButtonClicked25(View view) {
 
         if (view.getId() == R.id.q25) {
-            if (!isVisible) {
+            if (text25.getVisibility() == View.VISIBLE) {
                 text25.setVisibility(View.GONE);
                 isVisible = true;
             } else {

@@ -136,9 +136,9 @@ public class lawofequity extends AppCompatActivity {
         // Acts only when the click comes from q1; clicks from any other view leave everything
         // unchanged.
         if (paramView.getId() == R.id.q1) {
-            // isVisible true means the next click shows the answer, and false means it hides it.
-            // Each branch flips the flag, so clicks alternate between showing and hiding.
-            if (!isVisible) {
+            // The branch follows the answer's own visibility, so clicks alternate between showing
+            // and hiding it, whatever was clicked before.
+            if (text1.getVisibility() == View.VISIBLE) {
                 text1.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -154,7 +154,7 @@ public class lawofequity extends AppCompatActivity {
      */
     public void OnButtonClicked2(View paramView) {
         if (paramView.getId() == R.id.q2) {
-            if (!isVisible) {
+            if (text2.getVisibility() == View.VISIBLE) {
                 text2.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -169,7 +169,7 @@ public class lawofequity extends AppCompatActivity {
      */
     public void OnButtonClicked3(View paramView) {
         if (paramView.getId() == R.id.q3) {
-            if (!isVisible) {
+            if (text3.getVisibility() == View.VISIBLE) {
                 text3.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -185,7 +185,7 @@ public class lawofequity extends AppCompatActivity {
      */
     public void OnButtonClicked4(View paramView) {
         if (paramView.getId() == R.id.q4) {
-            if (!isVisible) {
+            if (text4.getVisibility() == View.VISIBLE) {
                 text4.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -201,7 +201,7 @@ public class lawofequity extends AppCompatActivity {
      */
     public void OnButtonClicked5(View paramView) {
         if (paramView.getId() == R.id.q5) {
-            if (!isVisible) {
+            if (text5.getVisibility() == View.VISIBLE) {
                 text5.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -214,7 +214,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked6(View paramView) {
         if (paramView.getId() == R.id.q6) {
-            if (!isVisible) {
+            if (text6.getVisibility() == View.VISIBLE) {
                 text6.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -226,7 +226,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked7(View paramView) {
         if (paramView.getId() == R.id.q7) {
-            if (!isVisible) {
+            if (text7.getVisibility() == View.VISIBLE) {
                 text7.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -239,7 +239,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked8(View paramView) {
         if (paramView.getId() == R.id.q8) {
-            if (!isVisible) {
+            if (text8.getVisibility() == View.VISIBLE) {
                 text8.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -252,7 +252,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked9(View paramView) {
         if (paramView.getId() == R.id.q9) {
-            if (!isVisible) {
+            if (text9.getVisibility() == View.VISIBLE) {
                 text9.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -264,11 +264,11 @@ public class lawofequity extends AppCompatActivity {
     }
 
     /**
-     * Same toggle for q10 and text10, driven by the one isVisible flag shared by all handlers.
+     * Same toggle for q10 and text10, driven by text10's own visibility.
      */
     public void OnButtonClicked10(View paramView) {
         if (paramView.getId() == R.id.q10) {
-            if (!isVisible) {
+            if (text10.getVisibility() == View.VISIBLE) {
                 text10.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -280,7 +280,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked11(View paramView) {
         if (paramView.getId() == R.id.q11) {
-            if (!isVisible) {
+            if (text11.getVisibility() == View.VISIBLE) {
                 text11.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -293,7 +293,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked12(View paramView) {
         if (paramView.getId() == R.id.q12) {
-            if (!isVisible) {
+            if (text12.getVisibility() == View.VISIBLE) {
                 text12.setVisibility(View.GONE);
                 isVisible=true;
 
@@ -306,7 +306,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked13(View paramView) {
         if (paramView.getId() == R.id.q13) {
-            if (!isVisible) {
+            if (text13.getVisibility() == View.VISIBLE) {
                 text13.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -318,7 +318,7 @@ public class lawofequity extends AppCompatActivity {
 
     public void OnButtonClicked14(View paramView) {
         if (paramView.getId() == R.id.q14) {
-            if (!isVisible) {
+            if (text14.getVisibility() == View.VISIBLE) {
                 text14.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -329,7 +329,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked15(View paramView) {
         if (paramView.getId() == R.id.q15) {
-            if (!isVisible) {
+            if (text15.getVisibility() == View.VISIBLE) {
                 text15.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -340,7 +340,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked16(View paramView) {
         if (paramView.getId() == R.id.q16) {
-            if (!isVisible) {
+            if (text16.getVisibility() == View.VISIBLE) {
                 text16.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -351,7 +351,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked17(View paramView) {
         if (paramView.getId() == R.id.q17) {
-            if (!isVisible) {
+            if (text17.getVisibility() == View.VISIBLE) {
                 text17.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -362,7 +362,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked18(View paramView) {
         if (paramView.getId() == R.id.q18) {
-            if (!isVisible) {
+            if (text18.getVisibility() == View.VISIBLE) {
                 text18.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -373,7 +373,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked19(View paramView) {
         if (paramView.getId() == R.id.q19) {
-            if (!isVisible) {
+            if (text19.getVisibility() == View.VISIBLE) {
                 text19.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -384,7 +384,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked20(View paramView) {
         if (paramView.getId() == R.id.q20) {
-            if (!isVisible) {
+            if (text20.getVisibility() == View.VISIBLE) {
                 text20.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -395,7 +395,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked21(View paramView) {
         if (paramView.getId() == R.id.q21) {
-            if (!isVisible) {
+            if (text21.getVisibility() == View.VISIBLE) {
                 text21.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -406,7 +406,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked22(View paramView) {
         if (paramView.getId() == R.id.q22) {
-            if (!isVisible) {
+            if (text22.getVisibility() == View.VISIBLE) {
                 text22.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -417,7 +417,7 @@ public class lawofequity extends AppCompatActivity {
     }
     public void OnButtonClicked23(View paramView) {
         if (paramView.getId() == R.id.q23) {
-            if (!isVisible) {
+            if (text23.getVisibility() == View.VISIBLE) {
                 text23.setVisibility(View.GONE);
                 isVisible=true;
             } else {
@@ -432,7 +432,7 @@ public class lawofequity extends AppCompatActivity {
      */
     public void OnButtonClicked24(View paramView) {
         if (paramView.getId() == R.id.q24) {
-            if (!isVisible) {
+            if (text24.getVisibility() == View.VISIBLE) {
                 text24.setVisibility(View.GONE);
                 isVisible=true;
             } else {
