@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final int[] BUTTONS = {R.id.jurisprudence, R.id.islamicjurisprudenc, R.id.constitutionallaw,
+    static final int[] BUTTONS = {R.id.jurisprudence, R.id.islamicjurisprudenc, R.id.constitutionallaw,
             R.id.lawofcontract, R.id.torts, R.id.criminal, R.id.equity};
     private static final Class<?>[] SUBJECTS = {Jurisprudence.class, islamic_jurisprudence.class,
             constitutionallaw1.class, lawofcontracts.class, lawoftorts.class, criminallaw.class, lawofequity.class};

@@ -27,8 +27,6 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesScreensTest {
-    private static final int[] BUTTONS = {R.id.jurisprudence, R.id.islamicjurisprudenc, R.id.constitutionallaw,
-            R.id.lawofcontract, R.id.torts, R.id.criminal, R.id.equity};
     private static final int[] QUESTIONS = {19, 25, 22, 25, 19, 28, 24};
 
     /** Opens a subject screen as the app does: a tap on its home screen button. */
@@ -62,8 +60,8 @@ public class NotesScreensTest {
 
     @Test
     public void everyQuestionShowsItsOwnNoteAndHidesItWhateverWasTappedBefore() throws Exception {
-        for (int s = 0; s < BUTTONS.length; s++) {
-            AppCompatActivity activity = open(BUTTONS[s]);
+        for (int s = 0; s < MainActivityTest.BUTTONS.length; s++) {
+            AppCompatActivity activity = open(MainActivityTest.BUTTONS[s]);
             int count = QUESTIONS[s];
             String screen = activity.getClass().getSimpleName();
             assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
@@ -95,7 +93,7 @@ public class NotesScreensTest {
 
     @Test
     public void upArrowClosesEverySubjectScreen() throws Exception {
-        for (int button : BUTTONS) {
+        for (int button : MainActivityTest.BUTTONS) {
             AppCompatActivity activity = open(button);
             assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             shadowOf(activity).clickMenuItem(android.R.id.home);
