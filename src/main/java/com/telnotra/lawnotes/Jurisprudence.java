@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -54,23 +53,11 @@ public class Jurisprudence extends AppCompatActivity {
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Only the banners found in the layout are loaded. The AdView objects built in code here
-        // are never attached to the screen.
         mAdView.loadAd(adRequest);
-
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdSize adSize = new AdSize(300, 50);
 
         mAdView1 = (AdView)findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
-
-        AdView adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.BANNER);
-        adView1.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdSize adSize1 = new AdSize(300, 50);
 
         // Needs a theme with an action bar, because getSupportActionBar() returns null otherwise.
         // This enables the Up arrow handled in onOptionsItemSelected.

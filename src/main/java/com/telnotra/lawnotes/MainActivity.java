@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -40,23 +39,11 @@ public class MainActivity extends AppCompatActivity {
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The AdView objects built in code next to each banner are never added to the screen; only
-        // the layout banners load.
         mAdView.loadAd(adRequest);
-
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdSize adSize = new AdSize(300, 50);
 
         mAdView1= (AdView) findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
-
-        AdView adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.BANNER);
-        adView1.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdSize adSize1 = new AdSize(300, 50);
 
 
         // Each subject has its own InterstitialAd, all with the same unit id, so each button can

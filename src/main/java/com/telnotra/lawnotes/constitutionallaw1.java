@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -43,20 +42,12 @@ public class constitutionallaw1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each banner is given its own freshly built request.
         mAdView.loadAd(adRequest);
-        AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdSize adSize = new AdSize(300, 50);
 
 
         // The second banner is loaded the same way as the first, from its own view in the layout.
         mAdView1 = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
-        AdView adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.BANNER);
-        adView1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdSize adSize1 = new AdSize(300, 50);
 
         // These calls need a theme that supplies an action bar; without one, getSupportActionBar
         // returns null.

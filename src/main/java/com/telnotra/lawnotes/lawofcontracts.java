@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -121,22 +120,10 @@ public class lawofcontracts extends AppCompatActivity {
             mAdView.loadAd(adRequest);
 
 
-            AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            AdSize adSize = new AdSize(300, 50);
-
-
             // Second banner from the same layout, with the same null rule as adView.
             mAdView1 = findViewById(R.id.adView1);
             AdRequest adRequest1 = new AdRequest.Builder().build();
             mAdView1.loadAd(adRequest1);
-
-
-            AdView adView2 = new AdView(this);
-            adView2.setAdSize(AdSize.BANNER);
-            adView2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-            AdSize adSize1 = new AdSize(300, 50);
 
             // Assumes the theme gives this activity a support action bar; getSupportActionBar
             // returns null otherwise and these calls throw.

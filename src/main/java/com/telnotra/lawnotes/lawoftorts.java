@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
@@ -86,22 +85,10 @@ public class lawoftorts extends AppCompatActivity {
         // and loadAd throws a NullPointerException.
         mAdView.loadAd(adRequest);
 
-        AdView view = new AdView(this);
-        view.setAdSize(AdSize.BANNER);
-        view.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-        AdSize adSize = new AdSize(300, 50);
-
         // Same rule for the second banner: the layout must contain adView1.
         mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
-
-        AdView view1 = new AdView(this);
-        view1.setAdSize(AdSize.BANNER);
-        view1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-        AdSize adSize1 = new AdSize(300, 50);
 
         //THIS CODE HELPES TO SHOWHOME BUTTON
         getSupportActionBar().setDisplayShowHomeEnabled(true);
