@@ -37,11 +37,11 @@ public class MainActivity extends AppCompatActivity {
         // Runs before any banner or interstitial load below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mAdView1= (AdView) findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Shown every time onCreate runs, including when the activity is recreated.
         Toast.makeText(this, "Welcome! Dear User :)", Toast.LENGTH_LONG).show();
-        jurisprudence = (Button) findViewById(R.id.jurisprudence);
+        jurisprudence = findViewById(R.id.jurisprudence);
         jurisprudence.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // The layout id is spelled islamicjurisprudenc and is used exactly as it stands.
-        islamicjurisprudence = (Button) findViewById(R.id.islamicjurisprudenc);
+        islamicjurisprudence = findViewById(R.id.islamicjurisprudenc);
 
         islamicjurisprudence.setOnClickListener(new View.OnClickListener() {
 
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        constitutionallaw1 = (Button) findViewById(R.id.constitutionallaw);
+        constitutionallaw1 = findViewById(R.id.constitutionallaw);
         constitutionallaw1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        lawofcontracts = (Button) findViewById(R.id.lawofcontract);
+        lawofcontracts = findViewById(R.id.lawofcontract);
         lawofcontracts.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this, "You Selected Law of Contracts!", Toast.LENGTH_SHORT).show();
             }
         });
-        lawoftorts = (Button) findViewById(R.id.torts);
+        lawoftorts = findViewById(R.id.torts);
         lawoftorts.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this, "You Selected Law of Torts!", Toast.LENGTH_SHORT).show();
             }
         });
-        criminallaw = (Button) findViewById(R.id.criminal);
+        criminallaw = findViewById(R.id.criminal);
         criminallaw.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        lawofequity = (Button) findViewById(R.id.equity);
+        lawofequity = findViewById(R.id.equity);
         lawofequity.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -38,14 +38,14 @@ public class constitutionallaw1 extends AppCompatActivity {
         // The Mobile Ads SDK is initialized before either banner calls loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each banner is given its own freshly built request.
         mAdView.loadAd(adRequest);
 
 
         // The second banner is loaded the same way as the first, from its own view in the layout.
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 

@@ -42,10 +42,10 @@ public class islamic_jurisprudence extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         // Banner declared in the layout. Its request is built with no targeting options.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
         // getSupportActionBar() returns null when the activity's theme supplies no action bar, so
